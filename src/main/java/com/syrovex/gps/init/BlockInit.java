@@ -1,6 +1,7 @@
 package com.syrovex.gps.init;
 
 import com.syrovex.gps.objects.blocks.PrivateChest;
+import com.syrovex.gps.objects.blocks.PrivateDoor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,4 +17,5 @@ public class BlockInit
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 	
 	public static final Block PRIVATE_CHEST = new PrivateChest("private_chest");
+	public static final Block PRIVATE_DOOR = new PrivateDoor("private_door");
 }

@@ -60,7 +60,7 @@ public class ItemBlockDoor extends ItemBlock
                     int z = playerFacing.func_82599_e();
                     // The hinge goes on the side of the clicked face that was hit, measured
                     // against the player's facing.
-                    boolean isRightHinge = x < 0 && hitZ < 0.5F || x > 0 && hitZ > 0.5F || z < 0 && hitX < 0.5F || z > 0 && hitX > 0.5F;
+                    boolean isRightHinge = x < 0 && hitZ < 0.5F || x > 0 && hitZ > 0.5F || z < 0 && hitX > 0.5F || z > 0 && hitX < 0.5F;
                     
                     playerFacing.func_96559_d();
                     placeDoor(worldIn, pos, playerFacing, field_150939_a, isRightHinge);
@@ -95,7 +95,7 @@ public class ItemBlockDoor extends ItemBlock
             {
                 isRightHinge = true;
             }
-            else if (flag1 && flag || j < i)
+            else if (flag1 && !flag || j < i)
             {
                 isRightHinge = false;
             }

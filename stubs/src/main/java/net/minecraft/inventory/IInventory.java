@@ -1,0 +1,2 @@
+package net.minecraft.inventory; // Minecraft stand-in
+public interface IInventory{boolean func_70300_a(net.minecraft.entity.player.EntityPlayer p);}

@@ -1,0 +1,2 @@
+package net.minecraftforge.fml.common.eventhandler; // Forge stand-in
+public @interface SubscribeEvent{}

@@ -1,0 +1,2 @@
+package net.minecraftforge.fml.relauncher; // Forge stand-in
+public @interface SideOnly{Side value();}
