@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Does Forge's part in loading the mod on the stand-in, and prints what was registered.
+// Loads the mod as Forge does, then prints what was registered.
 public class ExampleHost
 {
 	static String registered;

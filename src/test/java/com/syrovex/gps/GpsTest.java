@@ -77,6 +77,7 @@ public class GpsTest
 		assertFalse(BlockInit.PRIVATE_CHEST.removedByPlayer(null, world, pos, player, true));
 		player.field_71075_bZ.field_75098_d = true;
 		assertTrue(BlockInit.PRIVATE_CHEST.removedByPlayer(null, world, pos, player, true));
+		assertEquals(1, world.drops.size());
 	}
 
 	@Test

@@ -8,7 +8,6 @@ public Block func_149647_a(net.minecraft.creativetab.CreativeTabs t){return this
 public Block func_149752_b(float r){return this;}
 public Block func_149711_c(float h){return this;}
 public Block setRegistryName(String n){name=new ResourceLocation(n);return this;}
-public ResourceLocation getRegistryName(){return name;}
 public String toString(){return name+"";}
 public boolean func_180639_a(World w,BlockPos p,IBlockState s,EntityPlayer pl,EnumHand h,EnumFacing f,float x,float y,float z){return false;}
 public void func_180663_b(World w,BlockPos p,IBlockState s){w.tiles.remove(p);}
@@ -20,7 +19,7 @@ public boolean func_149686_d(IBlockState s){return true;}
 public boolean func_149662_c(IBlockState s){return true;}
 public boolean hasTileEntity(IBlockState s){return this instanceof BlockContainer;}
 public net.minecraft.tileentity.TileEntity createTileEntity(World w,IBlockState s){return ((BlockContainer)this).func_149915_a(w,0);}
-public boolean func_176200_f(World w,BlockPos p){return w.func_180495_p(p).func_177230_c()==World.AIR.func_177230_c();}
+public boolean func_176200_f(World w,BlockPos p){return w.func_180495_p(p)==World.AIR;}
 public boolean func_176196_c(World w,BlockPos p){return func_176200_f(w,p);}
 public IBlockState func_176223_P(){return state;}
 public SoundType getSoundType(IBlockState s,World w,BlockPos p,EntityLivingBase e){return new SoundType();}

@@ -2,7 +2,7 @@ package net.minecraft.world; // Minecraft stand-in
 import java.util.*;import net.minecraft.block.*;import net.minecraft.block.state.*;import net.minecraft.tileentity.*;import net.minecraft.util.*;import net.minecraft.util.math.*;
 public class World{
 public static final IBlockState AIR=new Block(null).func_176223_P();
-public boolean field_72995_K;public Map<BlockPos,IBlockState> states=new HashMap<>();public Map<BlockPos,TileEntity> tiles=new HashMap<>();
+public boolean field_72995_K;public Map<BlockPos,IBlockState> states=new HashMap<>();public Map<BlockPos,TileEntity> tiles=new HashMap<>();public List<net.minecraft.item.ItemStack> drops=new ArrayList<>();
 public World(boolean isRemote){field_72995_K=isRemote;}
 public IBlockState func_180495_p(BlockPos p){return states.getOrDefault(p,AIR);}
 public TileEntity func_175625_s(BlockPos p){return tiles.get(p);}

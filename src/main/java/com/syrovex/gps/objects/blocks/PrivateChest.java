@@ -76,12 +76,8 @@ public class PrivateChest extends BlockContainer
 	{
 		TileEntityPrivateChest tileentity = (TileEntityPrivateChest)worldIn.func_175625_s(pos);
 
-        // The contents are dropped and super runs only when the chest is empty.
-        if (tileentity.func_191420_l())
-		{
-			InventoryHelper.func_180175_a(worldIn, pos, tileentity);
-			super.func_180663_b(worldIn, pos, state);
-		}
+		InventoryHelper.func_180175_a(worldIn, pos, tileentity);
+		super.func_180663_b(worldIn, pos, state);
 	}
 
 	@Override

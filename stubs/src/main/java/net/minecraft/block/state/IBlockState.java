@@ -6,5 +6,5 @@ public IBlockState(Block b,Map<Object,Object> v){block=b;values=v;}
 public Block func_177230_c(){return block;}
 public Object func_177229_b(Object k){return values.get(k);}
 public IBlockState func_177226_a(Object k,Object v){Map<Object,Object> m=new HashMap<>(values);m.put(k,v);return new IBlockState(block,m);}
-public boolean func_185915_l(){return block!=net.minecraft.world.World.AIR.func_177230_c()&&block.func_149686_d(this);}
+public boolean func_185915_l(){return this!=net.minecraft.world.World.AIR&&block.func_149686_d(this);}
 }
