@@ -37,7 +37,6 @@ public class ItemBlockDoor extends ItemBlock
             else
             {
                 IBlockState bottomDoorState = worldIn.func_180495_p(pos);
-                bottomDoorState.func_177230_c();
 
                 // If the clicked block cannot be replaced, the door goes into the block above it.
                 if (!field_150939_a.func_176200_f(worldIn, pos))
@@ -62,7 +61,6 @@ public class ItemBlockDoor extends ItemBlock
                     // against the player's facing.
                     boolean isRightHinge = x < 0 && hitZ < 0.5F || x > 0 && hitZ > 0.5F || z < 0 && hitX > 0.5F || z > 0 && hitX < 0.5F;
                     
-                    playerFacing.func_96559_d();
                     placeDoor(worldIn, pos, playerFacing, field_150939_a, isRightHinge);
                     
                     SoundType sound = field_150939_a.getSoundType(bottomDoorState, worldIn, pos, player);
