@@ -82,18 +82,18 @@ public class ItemBlockDoor extends ItemBlock
         {
             BlockPos posYClockWise = bottomDoorPos.func_177972_a(playerFacing.func_176746_e());
             BlockPos posAntiYClockWise = bottomDoorPos.func_177972_a(playerFacing.func_176735_f());
-            // i and j count normal cubes on each side at door height, each from 0 to 2.
-            int i = (worldIn.func_180495_p(posAntiYClockWise).func_185915_l() ? 1 : 0) + (worldIn.func_180495_p(posAntiYClockWise.func_177984_a()).func_185915_l() ? 1 : 0);
-            int j = (worldIn.func_180495_p(posYClockWise).func_185915_l() ? 1 : 0) + (worldIn.func_180495_p(posYClockWise.func_177984_a()).func_185915_l() ? 1 : 0);
-            boolean flag = worldIn.func_180495_p(posAntiYClockWise).func_177230_c() == door || worldIn.func_180495_p(posAntiYClockWise.func_177984_a()).func_177230_c() == door;
-            boolean flag1 = worldIn.func_180495_p(posYClockWise).func_177230_c() == door || worldIn.func_180495_p(posYClockWise.func_177984_a()).func_177230_c() == door;
+            // Normal cubes on the player's left and right at door height, each from 0 to 2.
+            int solidLeft = (worldIn.func_180495_p(posAntiYClockWise).func_185915_l() ? 1 : 0) + (worldIn.func_180495_p(posAntiYClockWise.func_177984_a()).func_185915_l() ? 1 : 0);
+            int solidRight = (worldIn.func_180495_p(posYClockWise).func_185915_l() ? 1 : 0) + (worldIn.func_180495_p(posYClockWise.func_177984_a()).func_185915_l() ? 1 : 0);
+            boolean doorLeft = worldIn.func_180495_p(posAntiYClockWise).func_177230_c() == door || worldIn.func_180495_p(posAntiYClockWise.func_177984_a()).func_177230_c() == door;
+            boolean doorRight = worldIn.func_180495_p(posYClockWise).func_177230_c() == door || worldIn.func_180495_p(posYClockWise.func_177984_a()).func_177230_c() == door;
 
             // Neighbouring doors and solid blocks decide which side the hinge goes on
-            if (flag && !flag1 || j > i)
+            if (doorLeft && !doorRight || solidRight > solidLeft)
             {
                 isRightHinge = true;
             }
-            else if (flag1 && !flag || j < i)
+            else if (doorRight && !doorLeft || solidRight < solidLeft)
             {
                 isRightHinge = false;
             }
