@@ -102,8 +102,8 @@ public class ItemBlockDoor extends ItemBlock
             IBlockState doorState = door.func_176223_P()
             		.func_177226_a(BlockDoor.field_176520_a, playerFacing)
             		.func_177226_a(BlockDoor.field_176521_M, isRightHinge ? BlockDoor.EnumHingePosition.RIGHT : BlockDoor.EnumHingePosition.LEFT)
-            		.func_177226_a(BlockDoor.field_176522_N, Boolean.valueOf(false))
-            		.func_177226_a(BlockDoor.field_176519_b, Boolean.valueOf(false));
+            		.func_177226_a(BlockDoor.field_176522_N, false)
+            		.func_177226_a(BlockDoor.field_176519_b, false);
             
             // Both halves share every property except HALF.
             worldIn.func_175656_a(bottomDoorPos, doorState.func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER));
