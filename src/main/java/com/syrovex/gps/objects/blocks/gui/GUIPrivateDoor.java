@@ -11,15 +11,15 @@ import net.minecraft.util.ResourceLocation;
 
 public class GUIPrivateDoor extends GuiContainer
 {
-    private static final ResourceLocation GUI_CHEST = new ResourceLocation("gps:textures/gui/private_door.png");
+    private static final ResourceLocation GUI_TEXTURE = new ResourceLocation("gps:textures/gui/private_door.png");
     private final InventoryPlayer playerInventory;
 	private final TileEntityPrivateDoor te;
 	
-	public GUIPrivateDoor(InventoryPlayer playerInventory, TileEntityPrivateDoor chestInventory, EntityPlayer player)
+	public GUIPrivateDoor(InventoryPlayer playerInventory, TileEntityPrivateDoor doorInventory, EntityPlayer player)
 	{
-		super(new ContainerPrivateDoor(playerInventory, chestInventory, player));
+		super(new ContainerPrivateDoor(playerInventory, doorInventory, player));
 		this.playerInventory = playerInventory;
-		this.te = chestInventory;
+		this.te = doorInventory;
 	}
 	
     @Override
@@ -38,7 +38,7 @@ public class GUIPrivateDoor extends GuiContainer
 	{
 		// Reset the colour to white so the texture is not tinted by earlier drawing.
 		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-        this.field_146297_k.func_110434_K().func_110577_a(GUI_CHEST);
+        this.field_146297_k.func_110434_K().func_110577_a(GUI_TEXTURE);
         // Draws the background from texture origin 0,0 at the GUI's top-left corner.
         this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 	}
